@@ -1,0 +1,9 @@
+package org.lorrizo.kotlinsignald.clientprotocol.v1.structures
+
+import kotlinx.serialization.Serializable
+
+/** signald v1: AccountHasNoKeysError */
+@Serializable
+data class AccountHasNoKeysError(
+    val message: String? = null
+)
