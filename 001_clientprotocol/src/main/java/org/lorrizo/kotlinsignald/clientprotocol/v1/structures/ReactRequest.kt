@@ -19,10 +19,8 @@ data class ReactRequest(
     val timestamp: Long? = null,
     val members: List<JsonAddress>? = null
 ) : SignaldRequestBodyV1<SendResponse>() {
-    override val responseWrapperSerializer: KSerializer<React>
-        get() = React.serializer()
-    override val responseDataSerializer: KSerializer<SendResponse>
-        get() = SendResponse.serializer()
+    override fun getResponseWrapperSerializer(): KSerializer<React> = React.serializer()
+    override fun getResponseDataSerializer(): KSerializer<SendResponse> = SendResponse.serializer()
 
     /**
      * Yields null rather than throwing when the wrapper is not a React or carries no data.

@@ -9,7 +9,8 @@ import kotlinx.serialization.Serializable
 public data class ListenerState(
   override val version: String? = null,
   override val data: Data,
-  override val error: Boolean? = false
+  override val error: Boolean? = false,
+  override val account: String? = null
 ) : ClientMessageWrapper() {
 
   /** The actual contents of the listener state update. */
